@@ -19,7 +19,7 @@ public class BaseMsgReq implements Serializable {
 		} else {
 			userId = "0";
 		}
-		this.deviceId = BaseApplication.getInstance().getDeviceId();
+		this.deviceId = BaseApplication.getInstance().getAndroidId();
 		this.appId = AppConstants.APP_ID;
 	}
 

@@ -30,7 +30,7 @@ public class ChatService extends Service {
     private NotificationManager notificationManager;
 
     private static final Class<?>[] START_FOREGROUND_SIGNATURE = new Class[]{
-            int.class, ChatService.class
+            int.class, Notification.class
     };
     private static final Class<?>[] STOP_FOREGROUND_SIGNATURE = new Class[]{
             boolean.class
