@@ -120,17 +120,21 @@ public class ChatServiceTest {
         return message;
     }
 
-    /** Joins the server as the other client. */
-    private PrintWriter peer(String userId) throws Exception {
+    /** Joins the server as the other client; what the server writes to it is read from the returned reader. */
+    private BufferedReader peer(String userId) throws Exception {
         peer = new Socket("127.0.0.1", server.getPort());
-        PrintWriter out = new PrintWriter(peer.getOutputStream(), true);
-        out.println("{\"userId\":\"" + userId + "\"}");
+        peer.setSoTimeout(5000);
+        new PrintWriter(peer.getOutputStream(), true).println("{\"userId\":\"" + userId + "\"}");
         await(() -> server.isJoined(userId));
-        return out;
+        return new BufferedReader(new InputStreamReader(peer.getInputStream()));
     }
 
+    /** The other client, "9", sends and waits for the server's answer. */
     private void peerSends(String toId, String content) throws Exception {
-        peer("9").println("{\"fromId\":\"9\",\"toId\":\"" + toId + "\",\"content\":\"" + content + "\"}");
+        BufferedReader in = peer("9");
+        new PrintWriter(peer.getOutputStream(), true)
+                .println("{\"fromId\":\"9\",\"toId\":\"" + toId + "\",\"content\":\"" + content + "\"}");
+        assertEquals("{\"code\":\"" + ResponseCodeConfig.REQUEST_SUCCED_CODE + "\"}", in.readLine());
     }
 
     @Test
@@ -172,8 +176,7 @@ public class ChatServiceTest {
     public void sendIsDeliveredAndAnswered() throws Exception {
         login("7");
         startService();
-        peer("9");
-        BufferedReader peerIn = new BufferedReader(new InputStreamReader(peer.getInputStream()));
+        BufferedReader peerIn = peer("9");
 
         Intent send = new Intent("com.ralnevio.onecityapp.SOCKET_SEND_MSG");
         send.putExtra(MsgConstant.MSG_EXTRAS_DATA, message("7", "9", "hi"));
