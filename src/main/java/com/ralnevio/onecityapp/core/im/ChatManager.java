@@ -80,12 +80,17 @@ public class ChatManager {
         return socket != null;
     }
 
-    private synchronized void connect() {
+    /**
+     * 只在executor上运行; 建立连接时不持锁, 主线程的isConnected()不会被阻塞
+     */
+    private void connect() {
         try {
             Socket s = new Socket(System.getProperty("im.host", AppConfig.IM_HOST),
                     Integer.getInteger("im.port", AppConfig.IM_PORT));
-            out = new PrintWriter(new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8), true);
-            socket = s;
+            synchronized (this) {
+                out = new PrintWriter(new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8), true);
+                socket = s;
+            }
             new Thread(() -> read(s), TAG).start();
         } catch (IOException e) {
             Logger.info(TAG, "connect failed: " + e);
