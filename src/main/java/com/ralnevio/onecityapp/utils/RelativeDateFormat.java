@@ -79,7 +79,7 @@ public class RelativeDateFormat {
 		} else if (delta < 45L * ONE_MINUTE) {
 			long minutes = toMinutes(delta);
 			relativeDate = (minutes <= 0 ? 1 : minutes) + MINUTE_AGO_STYLE2;
-		} else if (date.getDay()<date2.getDay()) {
+		} else if (delta < 24L * ONE_HOUR && date.getDate() != date2.getDate()) {
 			relativeDate = YESTODAY;
 		}else if (delta < 24L * ONE_HOUR) {
 			long hours = toHours(delta);

@@ -40,9 +40,15 @@ public class RelativeDateFormatTest {
     public void format2GivesJustNowMinutesOrADate() {
         assertEquals("刚刚", RelativeDateFormat.format2(ago(30000)));
         assertEquals("10分钟前", RelativeDateFormat.format2(ago(10 * 60000L + 1000)));
-        // a week and two years (104 weeks) back fall on today's weekday, so the weekday rule stays out
         Date weekAgo = daysAgo(7);
         assertEquals(new SimpleDateFormat("MM月dd日").format(weekAgo), RelativeDateFormat.format2(weekAgo));
+        // an older date on an earlier weekday is not yesterday; yesterday evening is
+        Date eightDaysAgo = daysAgo(8);
+        assertEquals(new SimpleDateFormat("MM月dd日").format(eightDaysAgo), RelativeDateFormat.format2(eightDaysAgo));
+        Calendar yesterdayEvening = Calendar.getInstance();
+        yesterdayEvening.add(Calendar.DAY_OF_MONTH, -1);
+        yesterdayEvening.set(Calendar.HOUR_OF_DAY, 23);
+        assertEquals("昨天", RelativeDateFormat.format2(yesterdayEvening.getTime()));
         Date twoYearsAgo = daysAgo(728);
         assertEquals(new SimpleDateFormat("yyyy年MM月dd日").format(twoYearsAgo), RelativeDateFormat.format2(twoYearsAgo));
     }
