@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * The chat jobs, with the application from the manifest, ChatService driven by Robolectric and the IM
+ * The chat service, with the application from the manifest, ChatService driven by Robolectric and the IM
  * server stand-in on loopback. "peer" is another client of the server, speaking the wire directly.
  */
 @RunWith(RobolectricTestRunner.class)
