@@ -13,8 +13,7 @@ public class PriceUtil {
 			try {
 				float priceF = Float.parseFloat(price);
 				if (priceF>=100) {
-					int priceI = (int) priceF;
-					price = String.valueOf(priceI);
+					price = String.valueOf((int) priceF);
 				}
 			} catch (Exception e) {
 			}
@@ -28,9 +27,8 @@ public class PriceUtil {
 	public static String formatPrice(double price){
 
 		if (price>=100) {
-			int priceI = (int) price;
 			try {
-				return String.valueOf(priceI);
+				return String.valueOf((int) price);
 			} catch (Exception e) {
 			}
 		}
@@ -41,12 +39,10 @@ public class PriceUtil {
 	 * 将入参的str字符串, 每隔三位添加一个逗号
 	 */
 	public static String addComma(String str) {
-		String returnString;
         String Cmoney = "";
-        String temp = "";
         // Reversing lets the groups be cut from the right. For example, "1234567" reverses to
         // "7654321", splits into "765,432,1" and reverses back to "1,234,567". A null str throws.
-        temp = new StringBuilder(str).reverse().toString();
+        String temp = new StringBuilder(str).reverse().toString();
         for (int i = 0; i < temp.length(); i++)
         {
             if (3 * (i + 1) > temp.length())
@@ -64,8 +60,7 @@ public class PriceUtil {
         }
 
         // 最终结果
-        returnString = new StringBuilder(Cmoney).reverse().toString();
-        return returnString;
+        return new StringBuilder(Cmoney).reverse().toString();
 	}
 	
 	/**

@@ -74,7 +74,6 @@ public class RelativeDateFormat {
 		Date date2 = new Date();
 		long delta = date2.getTime() - date.getTime();
 		if (delta < 1L * ONE_MINUTE) {
-			long seconds = toSeconds(delta);
 			relativeDate = SECOND_AGO_STYLE2;
 		} else if (delta < 45L * ONE_MINUTE) {
 			long minutes = toMinutes(delta);

@@ -104,11 +104,9 @@ public class ResourceFormat {
 	 * @return
 	 */
 	public static String formatStrResource(String content, Object ... param){
-		String resouceStr = content;
 		// String.format throws an IllegalFormatException when param does not fit the placeholders
 		// in content. Extra params are ignored.
-		String format = String.format(resouceStr, param);
-		return format;
+		return String.format(content, param);
 	}
 	
 	/***
@@ -121,7 +119,6 @@ public class ResourceFormat {
 	public static String formatStrResource(Context ctx, int resId, Object ... param){
 		// Formats with the current locale and throws Resources.NotFoundException for an unknown
 		// resId.
-		String format = ctx.getResources().getString(resId, param);
-		return format;
+		return ctx.getResources().getString(resId, param);
 	}
 }

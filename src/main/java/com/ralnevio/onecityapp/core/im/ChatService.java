@@ -55,7 +55,7 @@ public class ChatService extends Service {
 
     private void startForegroundCompat(int id, Notification notification) {
         if (startForegroundMethod != null) {
-            startForegroundArgs[0] = Integer.valueOf(id);
+            startForegroundArgs[0] = id;
             startForegroundArgs[1] = notification;
             try {
                 startForegroundMethod.invoke(this, startForegroundArgs);
@@ -116,8 +116,7 @@ public class ChatService extends Service {
     }
 
     private void sendDestroyBroadcast(){
-        Intent destoryIntent=new Intent("com.ralnevio.onecityapp.service.destory");
-        sendBroadcast(destoryIntent);
+        sendBroadcast(new Intent("com.ralnevio.onecityapp.service.destory"));
     }
 
 
