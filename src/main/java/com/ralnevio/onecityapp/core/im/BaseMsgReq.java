@@ -2,6 +2,7 @@ package com.ralnevio.onecityapp.core.im;
 
 import com.ralnevio.onecityapp.base.BaseApplication;
 import com.ralnevio.onecityapp.config.AppConstants;
+import com.ralnevio.onecityapp.config.Constant;
 import com.ralnevio.onecityapp.data.LoginBean;
 
 import java.io.Serializable;
@@ -13,7 +14,7 @@ public class BaseMsgReq implements Serializable {
 
 	public BaseMsgReq() {
 		LoginBean loginBean = (LoginBean) BaseApplication.getInstance()
-				.getCache(BaseApplication.getInstance()).readObject("APP_USER_KEY");
+				.getCache(BaseApplication.getInstance()).readObject(Constant.ShareConstant.APP_USER_KEY);
 		if (loginBean != null) {
 			userId = loginBean.id;
 		} else {

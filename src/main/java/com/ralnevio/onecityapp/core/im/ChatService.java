@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.IBinder;
 
+import com.ralnevio.onecityapp.config.Constant;
 import com.ralnevio.onecityapp.core.util.Logger;
 import com.ralnevio.onecityapp.core.util.SharedPrefStore;
 
@@ -104,7 +105,7 @@ public class ChatService extends Service {
             this);
 
     private void registerReceivers(){
-        userInfoStore = new SharedPrefStore(this,"APP_USER_INFO");
+        userInfoStore = new SharedPrefStore(this,Constant.ShareConstant.APP_USER_INFO);
 
         chatManager = ChatManager.getInstance(this);
         IntentFilter filter = new IntentFilter();
