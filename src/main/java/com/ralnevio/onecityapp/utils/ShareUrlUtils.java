@@ -69,14 +69,14 @@ public class ShareUrlUtils {
 		// A null or blank loginId gives the plain page URL. Otherwise "&scode=" and
 		// Util.get16MD5(loginId) are appended. The id is inserted without URL encoding, and a null
 		// id becomes "null".
-		String newsShareUrl = null;
+		String shareUrl = null;
 		if(StringUtils.isNullWithTrim(loginId))
-			newsShareUrl=String.format(YELLOWPAGE_DETAILS_URL, id);
+			shareUrl=String.format(YELLOWPAGE_DETAILS_URL, id);
 		else{
-			newsShareUrl=String.format(YELLOWPAGE_DETAILS_URL, id);
-			newsShareUrl=newsShareUrl+"&scode="+Util.get16MD5(loginId);
+			shareUrl=String.format(YELLOWPAGE_DETAILS_URL, id);
+			shareUrl=shareUrl+"&scode="+Util.get16MD5(loginId);
 		}
-		return newsShareUrl;
+		return shareUrl;
 	}
 	
 	
@@ -88,14 +88,14 @@ public class ShareUrlUtils {
 	 */
 	public static String getRedPacketGetShareUrl(String id, String loginId){
 		// Uses the same scode rule as getYellowPageDetailShareUrl.
-		String newsShareUrl = null;
+		String shareUrl = null;
 		if(StringUtils.isNullWithTrim(loginId))
-			newsShareUrl=String.format(REDPACKET_DETAIL_SHARE_URL, id);
+			shareUrl=String.format(REDPACKET_DETAIL_SHARE_URL, id);
 		else{
-			newsShareUrl=String.format(REDPACKET_DETAIL_SHARE_URL, id);
-			newsShareUrl=newsShareUrl+"&scode="+Util.get16MD5(loginId);
+			shareUrl=String.format(REDPACKET_DETAIL_SHARE_URL, id);
+			shareUrl=shareUrl+"&scode="+Util.get16MD5(loginId);
 		}
-		return newsShareUrl;
+		return shareUrl;
 	}
 	
 	/***
@@ -106,14 +106,14 @@ public class ShareUrlUtils {
 	 */
 	public static String getProdDetailsShareUrl(String id, String loginId){
 		// Uses the same scode rule as getYellowPageDetailShareUrl.
-		String newsShareUrl = null;
+		String shareUrl = null;
 		if(StringUtils.isNullWithTrim(loginId))
-			newsShareUrl=String.format(PROD_DETAILS_URL, id);
+			shareUrl=String.format(PROD_DETAILS_URL, id);
 		else{
-			newsShareUrl=String.format(PROD_DETAILS_URL, id);
-			newsShareUrl=newsShareUrl+"&scode="+Util.get16MD5(loginId);
+			shareUrl=String.format(PROD_DETAILS_URL, id);
+			shareUrl=shareUrl+"&scode="+Util.get16MD5(loginId);
 		}
-		return newsShareUrl;
+		return shareUrl;
 	}
 	
 	
@@ -214,14 +214,14 @@ public class ShareUrlUtils {
 	 */
 	public static String getShopDetailsShareUrl(String shopId, String loginId){
 		// Uses the same scode rule as getYellowPageDetailShareUrl.
-		String newsShareUrl = null;
+		String shareUrl = null;
 		if(StringUtils.isNullWithTrim(loginId))
-			newsShareUrl=String.format(FIND_SHOPS_DETAILS_URL, shopId);
+			shareUrl=String.format(FIND_SHOPS_DETAILS_URL, shopId);
 		else{
-			newsShareUrl=String.format(FIND_SHOPS_DETAILS_URL, shopId);
-			newsShareUrl=newsShareUrl+"&scode="+Util.get16MD5(loginId);
+			shareUrl=String.format(FIND_SHOPS_DETAILS_URL, shopId);
+			shareUrl=shareUrl+"&scode="+Util.get16MD5(loginId);
 		}
-		return newsShareUrl;
+		return shareUrl;
 	}
 	
 	/**
@@ -232,14 +232,14 @@ public class ShareUrlUtils {
 	 */
 	public static String getOneShopCommentShareUrl(String id, String loginId){
 		// Uses the same scode rule as getYellowPageDetailShareUrl.
-		String newsShareUrl = null;
+		String shareUrl = null;
 		if(StringUtils.isNullWithTrim(loginId))
-			newsShareUrl=String.format(ONESHOP_COMMENT_SHARE_PAGE_URL, id);
+			shareUrl=String.format(ONESHOP_COMMENT_SHARE_PAGE_URL, id);
 		else{
-			newsShareUrl=String.format(ONESHOP_COMMENT_SHARE_PAGE_URL, id);
-			newsShareUrl=newsShareUrl+"&scode="+Util.get16MD5(loginId);
+			shareUrl=String.format(ONESHOP_COMMENT_SHARE_PAGE_URL, id);
+			shareUrl=shareUrl+"&scode="+Util.get16MD5(loginId);
 		}
-		return newsShareUrl;
+		return shareUrl;
 	}
 	
 	
