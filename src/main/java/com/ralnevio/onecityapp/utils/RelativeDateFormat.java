@@ -71,14 +71,14 @@ public class RelativeDateFormat {
 	 */
 	public static String format2(Date date) {
 		String relativeDate = null;
-		Date date2 = new Date();
-		long delta = date2.getTime() - date.getTime();
+		Date now = new Date();
+		long delta = now.getTime() - date.getTime();
 		if (delta < 1L * ONE_MINUTE) {
 			relativeDate = SECOND_AGO_STYLE2;
 		} else if (delta < 45L * ONE_MINUTE) {
 			long minutes = toMinutes(delta);
 			relativeDate = (minutes <= 0 ? 1 : minutes) + MINUTE_AGO_STYLE2;
-		} else if (delta < 24L * ONE_HOUR && date.getDate() != date2.getDate()) {
+		} else if (delta < 24L * ONE_HOUR && date.getDate() != now.getDate()) {
 			relativeDate = YESTODAY;
 		}else if (delta < 24L * ONE_HOUR) {
 			long hours = toHours(delta);
@@ -89,9 +89,9 @@ public class RelativeDateFormat {
 			relativeDate = THE_DAY_BEFORE_YESTODAY;
 		} else if (delta < 30L * ONE_DAY) {
 			relativeDate = DateUtils.DateToString(date, MONTH_AGO_STYLE2);
-		} else if (date.getYear()<date2.getYear()) {
+		} else if (date.getYear()<now.getYear()) {
 			relativeDate = DateUtils.DateToString(date, YEAR_AGO_STYLE2);
-			}else if (date.getYear()==date2.getYear()) {
+			}else if (date.getYear()==now.getYear()) {
 			relativeDate = DateUtils.DateToString(date, MONTH_AGO_STYLE2);
 		}
 		return relativeDate;
